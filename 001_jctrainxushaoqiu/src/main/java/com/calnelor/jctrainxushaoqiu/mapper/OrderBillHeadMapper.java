@@ -1,0 +1,20 @@
+package com.calnelor.jctrainxushaoqiu.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jctrainxushaoqiu.entity.OrderBillHead;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface OrderBillHeadMapper extends BaseMapper<OrderBillHead> {
+
+    /**
+     * SQL is built per call by MybatisSQLTemplate.querys from params; rows return as column-keyed
+     * maps, not entities.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}
