@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolved by service name through discovery, so every path below must match the serving
  * application's routes exactly.
  */
-@FeignClient(name = "jc-train-demo")
+@FeignClient(name = "jc-train-demo", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     @GetMapping(value = "/billDetails/get/{id}")

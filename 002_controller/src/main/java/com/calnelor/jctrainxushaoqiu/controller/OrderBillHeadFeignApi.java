@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares its service name with BillDetailsFeignApi, so both clients reach the same application
  * under different path prefixes.
  */
-@FeignClient(name = "jc-train-demo")
+@FeignClient(name = "jc-train-demo", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     @GetMapping(value = "/orderBillHead/get/{id}")
